@@ -1,7 +1,7 @@
 /*
  * Matches an Iterable when at least one element satisfies a wrapped element matcher, and describes
  * every element's mismatch when none does. The static factories build it from a matcher or from a
- * value, or build one per matcher or value and pass the list to lrj.h.
+ * value, or build one per matcher or value and pass the list to AllOf.allOf.
  */
 package unnamed;
 
@@ -9,7 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.hamcrest.Description;
 import org.hamcrest.Factory;
+import org.hamcrest.Matcher;
+import org.hamcrest.TypeSafeDiagnosingMatcher;
+import org.hamcrest.core.AllOf;
+import org.hamcrest.core.IsEqual;
 
 public class HasItemsMatcher<T> extends TypeSafeDiagnosingMatcher<Iterable<? super T>> {
     /**
@@ -23,15 +28,15 @@ public class HasItemsMatcher<T> extends TypeSafeDiagnosingMatcher<Iterable<? sup
 
     @Factory
     public static <T> Matcher<Iterable<? super T>> ofItem(T item) {
-        // The item is passed to trj.i and the result is wrapped, so this is ofMatcher applied to
-        // that value.
-        return new HasItemsMatcher<T>(trj.i(item));
+        // The item is passed to IsEqual.equalTo and the result is wrapped, so this is ofMatcher
+        // applied to that value.
+        return new HasItemsMatcher<T>(IsEqual.equalTo(item));
     }
 
     @Factory
     public static <T> Matcher<Iterable<T>> ofMatchers(Matcher<? super T>... items) {
-        // Builds one HasItemsMatcher per given matcher and hands the list to lrj.h; empty varargs
-        // give an empty list.
+        // Builds one HasItemsMatcher per given matcher and hands the list to AllOf.allOf; empty
+        // varargs give an empty list.
         List<Matcher<? super Iterable<T>>> list = new ArrayList(items.length);
         Matcher[] matchers = items;
         int count = items.length;
@@ -40,7 +45,7 @@ public class HasItemsMatcher<T> extends TypeSafeDiagnosingMatcher<Iterable<? sup
             list.add(new HasItemsMatcher<T>(matchers[i]));
         }
 
-        return lrj.h(list);
+        return AllOf.allOf(list);
     }
 
     @Factory
@@ -53,7 +58,7 @@ public class HasItemsMatcher<T> extends TypeSafeDiagnosingMatcher<Iterable<? sup
             list.add(ofItem(copy[i]));
         }
 
-        return lrj.h(list);
+        return AllOf.allOf(list);
     }
 
     @Factory
