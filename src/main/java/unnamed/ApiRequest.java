@@ -104,7 +104,7 @@ public class ApiRequest<T> extends BaseRequest<ApiRequest<T>, T> {
     @Override
     public void execute() {
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            MainThreadRunner.post(this::performRequest);
+            new Thread(this::performRequest).start();
         } else {
             performRequest();
         }
