@@ -38,11 +38,8 @@ public class HasItemsMatcher<T> extends TypeSafeDiagnosingMatcher<Iterable<? sup
         // Builds one HasItemsMatcher per given matcher and hands the list to AllOf.allOf; empty
         // varargs give an empty list.
         List<Matcher<? super Iterable<T>>> list = new ArrayList(items.length);
-        Matcher[] matchers = items;
-        int count = items.length;
-
-        for (int i = 0; i < count; i++) {
-            list.add(new HasItemsMatcher<T>(matchers[i]));
+        for (int i = 0; i < items.length; i++) {
+            list.add(new HasItemsMatcher<T>(items[i]));
         }
 
         return AllOf.allOf(list);
@@ -51,11 +48,8 @@ public class HasItemsMatcher<T> extends TypeSafeDiagnosingMatcher<Iterable<? sup
     @Factory
     public static <T> Matcher<Iterable<T>> ofItems(T... items) {
         List<Matcher<? super Iterable<T>>> list = new ArrayList(items.length);
-        T[] copy = items;
-        int count = items.length;
-
-        for (int i = 0; i < count; i++) {
-            list.add(ofItem(copy[i]));
+        for (int i = 0; i < items.length; i++) {
+            list.add(ofItem(items[i]));
         }
 
         return AllOf.allOf(list);
