@@ -34,21 +34,19 @@ public class ClockAndFailureProbeOne {
 
 	public void throwFailureOne(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	} 
 
 	public void throwFailureTwo(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -91,11 +89,10 @@ public class ClockAndFailureProbeOne {
 
 	public void throwFailureThree(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -142,21 +139,19 @@ public class ClockAndFailureProbeOne {
 
 	public void throwFailureFour(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void throwFailureFive(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	
 
@@ -169,11 +164,10 @@ public class ClockAndFailureProbeOne {
 
 	public void throwFailureSix(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}	
 	}
 	
@@ -209,11 +203,10 @@ public class ClockAndFailureProbeOne {
 
 	public void throwFailureSeven(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -232,21 +225,19 @@ public class ClockAndFailureProbeOne {
 
 	public void throwFailureEight(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
  
 	public void throwFailureNine(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}	
 	}
 

@@ -169,11 +169,10 @@ public class ClockAndFailureProbeThree {
 
 	public void throwFailureOne(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -246,11 +245,10 @@ public class ClockAndFailureProbeThree {
 
 	public void throwFailureTwo(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -73,11 +73,10 @@ public class ClockAndFailureProbeTwo {
 
 	public void throwFailureOne(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -155,21 +154,19 @@ public class ClockAndFailureProbeTwo {
 	
 	public void throwFailureTwo(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 	
 	public void throwFailureThree(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}	
 	}
 
@@ -202,11 +199,10 @@ public class ClockAndFailureProbeTwo {
 
 	public void throwFailureFour(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -251,31 +247,28 @@ public class ClockAndFailureProbeTwo {
 
 	public void throwFailureFive(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void throwFailureSix(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}
 	}
  
 	public void throwFailureSeven(){
 		try{
-			Exception e = new Exception("Failed");
-			throw e; //Failure happens here!
+			throw new Exception("Failed");
 		}
-		catch(Exception check){
-			throw new RuntimeException(check);
+		catch(Exception e){
+			throw new RuntimeException(e);
 		}	
 	}
 
