@@ -4,7 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,7 +40,7 @@ public interface RecordIndex {
         @Override
         @NotNull
         public Set<IndexKey> keys() {
-            return SetFactory.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
@@ -47,13 +48,13 @@ public interface RecordIndex {
         public List<IndexEntry> childrenOf(@NotNull IndexKey key) {
             // Narrows the return type to List, which still meets the interface's Collection
             // contract.
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
         public Set<IndexKey> roots() {
-            return SetFactory.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
