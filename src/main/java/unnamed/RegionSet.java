@@ -49,7 +49,7 @@ public class RegionSet {
       boolean addSideRegions
   ) {
     List<WeightedRegion> rawRegions = new ArrayList<>();
-    PointF head = new PointF(centralRegion.centerX(), centralRegion.centerY());
+    PointF center = new PointF(centralRegion.centerX(), centralRegion.centerY());
     float width = centralRegion.width();
     float height = centralRegion.height();
 
@@ -58,7 +58,7 @@ public class RegionSet {
     if (addSideRegions) {
       // The side rectangle shares the central region's center, with 1.5 times its width and
       // height; for example, 100x50 becomes 150x75.
-      RectF wide = rectAround(head, width * EXPANSION_FACTOR, height * EXPANSION_FACTOR);
+      RectF wide = rectAround(center, width * EXPANSION_FACTOR, height * EXPANSION_FACTOR);
       rawRegions.add(new WeightedRegion(wide, Math.round(centralWeight * WEIGHT_RATIO)));
     }
 

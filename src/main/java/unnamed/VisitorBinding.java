@@ -8,11 +8,11 @@ public class VisitorBinding extends VisitorBase<Visitor> {
     /**
      * 让访问者访问当前对象
      *
-     * @param visitable 访问者
+     * @param visitor 访问者
      */
     @Override
-    public void bind(Visitor visitable) {
-        visitable.visit(this);
+    public void bind(Visitor visitor) {
+        visitor.visit(this);
     }
 
     /**
