@@ -61,8 +61,7 @@ public class ApiRequest<T> extends BaseRequest<ApiRequest<T>, T> {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             long elapsed = SystemClock.elapsedRealtime() - startTime;
             Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + elapsed, 2);
-            int verb = method;
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + verb + StringDecoder.decode("") + identifier);
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + method + StringDecoder.decode("") + identifier);
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + url);
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (jsonBody != null ? jsonBody.toString() : ""));
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + signature);
@@ -87,8 +86,7 @@ public class ApiRequest<T> extends BaseRequest<ApiRequest<T>, T> {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             long elapsed = SystemClock.elapsedRealtime() - startTime;
             Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + elapsed, 2);
-            int verb = method;
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + verb + StringDecoder.decode("") + identifier);
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + method + StringDecoder.decode("") + identifier);
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + url);
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (jsonBody != null ? jsonBody.toString() : ""));
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + signature);
@@ -181,7 +179,6 @@ public class ApiRequest<T> extends BaseRequest<ApiRequest<T>, T> {
 
             requestBuilder.headers(headersBuilder.build());
 
-            final JSONObject finalParams = payload;
             HttpClientHelper.client().newCall(requestBuilder.build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -197,7 +194,7 @@ public class ApiRequest<T> extends BaseRequest<ApiRequest<T>, T> {
                         }
 
                         try {
-                            parseResponse(response.body(), finalParams, successCallback, failureCallback);
+                            parseResponse(response.body(), payload, successCallback, failureCallback);
                         } catch (Throwable t) {
                             HttpClientHelper.reportException(getErrorCallback(ApiRequest.this), t);
                         }
